@@ -1,0 +1,4 @@
+package com.jalvator.laca.model;
+
+public class CompanyInfo {
+}

@@ -1,0 +1,7 @@
+package com.jalvator.laca.networking;
+
+public class GetUpcomingReservations {
+
+    public static class Message {
+    }
+}

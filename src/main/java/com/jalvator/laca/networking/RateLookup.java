@@ -1,0 +1,7 @@
+package com.jalvator.laca.networking;
+
+public class RateLookup {
+
+    public static class Message {
+    }
+}
