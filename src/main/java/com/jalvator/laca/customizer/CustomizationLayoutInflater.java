@@ -107,16 +107,18 @@ public class CustomizationLayoutInflater extends LayoutInflater {
     public void setFactory(Factory factory) {
         if (this.factory != null) {
             this.factory = new FactoryDecorator(this.factory, factory);
+        } else {
+            this.factory = factory;
         }
-        this.factory = factory;
     }
 
     @Override
     public void setFactory2(Factory2 factory2) {
         if (this.factory2 != null) {
-            this.factory2 = new FactoryDecorator2(this.factory2, this.factory2);
+            this.factory2 = new FactoryDecorator2(this.factory2, factory2);
+        } else {
+            this.factory2 = factory2;
         }
-        this.factory2 = factory2;
     }
 
     /**

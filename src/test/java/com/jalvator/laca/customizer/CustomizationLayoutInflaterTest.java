@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.jalvator.laca.R;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,9 +40,9 @@ public class CustomizationLayoutInflaterTest {
                 .build();
     }
 
-    /** Makes {@code view} for {@code name}. */
+    /** Makes {@code view} for {@code name}, or for any name when {@code name} is null. */
     private static LayoutInflater.Factory factory(String name, View view) {
-        return (n, c, a) -> name.equals(n) ? view : null;
+        return (n, c, a) -> name == null || name.equals(n) ? view : null;
     }
 
     /** The same through Factory2's parent overload only. */
@@ -48,7 +50,7 @@ public class CustomizationLayoutInflaterTest {
         return new LayoutInflater.Factory2() {
             @Override
             public View onCreateView(View parent, String n, Context c, AttributeSet a) {
-                return name.equals(n) ? view : null;
+                return name == null || name.equals(n) ? view : null;
             }
 
             @Override
@@ -88,5 +90,31 @@ public class CustomizationLayoutInflaterTest {
         assertEquals("card wide", made.getTag(R.id.customization_class));
         assertSame(madeWithParent, inflater.onCreateView(new FrameLayout(context), "MadeWithParent", customized()));
         assertEquals("dark", madeWithParent.getTag(R.id.customization_id));
+    }
+
+    @Test
+    public void factoriesSetAgainChainAndStayInClonesAndWrappers() throws Exception {
+        View older = new View(context);
+        View newer = new View(context);
+        View olderWithParent = new View(context);
+        View newerWithParent = new View(context);
+        View parent = new FrameLayout(context);
+        inflater.setFactory(factory(null, older));
+        inflater.setFactory(factory("Newer", newer));
+        inflater.setFactory2(factory2(null, olderWithParent));
+        inflater.setFactory2(factory2("Newer", newerWithParent));
+
+        for (LayoutInflater each : List.of(inflater, inflater.cloneInContext(context))) {
+            CustomizationLayoutInflater chained = (CustomizationLayoutInflater) each;
+            assertSame(older, chained.onCreateView("Older", attrs()));
+            assertSame(newer, chained.onCreateView("Newer", attrs()));
+            assertSame(olderWithParent, chained.onCreateView(parent, "Older", attrs()));
+            assertSame(newerWithParent, chained.onCreateView(parent, "Newer", attrs()));
+        }
+
+        LayoutInflater original = LayoutInflater.from(context).cloneInContext(context);
+        original.setFactory2(factory2("Original", olderWithParent));
+        CustomizationLayoutInflater wrapper = new CustomizationLayoutInflater(original, context);
+        assertSame(olderWithParent, wrapper.onCreateView(parent, "Original", attrs()));
     }
 }
