@@ -91,8 +91,8 @@ public class CustomizationLayoutInflater extends LayoutInflater {
     private void setTagsToView(View view, AttributeSet attrs) {
         TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.View);
 
-        String cssClasses = attributes.getString(2);
-        String overrideStyle = attributes.getString(3);
+        String cssClasses = attributes.getString(R.styleable.View_customization_class);
+        String overrideStyle = attributes.getString(R.styleable.View_customization_id);
 
         // A value is null when its attribute is absent from the XML, and that null is stored as
         // the tag.
