@@ -32,12 +32,12 @@ import java.util.ArrayList;
  */
 public class NetworkingEvents {
 
-    // Generic failure events
-    public static final NetworkFailure  networkFailure      = new NetworkFailure();
-    /**
+    /*
      * Each field is the one shared instance of its event class. The constructors are protected, so
      * code outside this package can only create more by subclassing.
      */
+    // Generic failure events
+    public static final NetworkFailure  networkFailure      = new NetworkFailure();
     public static final ApiFailure      apiFailure          = new ApiFailure();
 
     // Request result events
@@ -136,10 +136,10 @@ public class NetworkingEvents {
     //////////
     // Failure result events ------
 
+    /**
+     * The Event type argument is the payload type of the result, here a String.
+     */
     public static class NetworkFailure              extends Event<String> {
-        /**
-         * The Event type argument is the payload type of the result, here a String.
-         */
         protected NetworkFailure() {}
     }
     /**
@@ -341,11 +341,11 @@ public class NetworkingEvents {
     //////////
     // Google Maps result events ------
 
+    /**
+     * GoogleAddressSuccess carries a list of Address, while GooglePlaceDetailsSuccess carries
+     * a single one.
+     */
     public static class GoogleAddressSuccess        extends Event<ArrayList<Address>> {
-        /**
-         * GoogleAddressSuccess carries a list of Address, while GooglePlaceDetailsSuccess carries
-         * a single one.
-         */
         protected GoogleAddressSuccess() {}
     }
     public static class GoogleDirectionsSuccess     extends Event<Directions> {
